@@ -1,0 +1,4 @@
+Feature: Latest news
+
+	Scenario: Headline is shown
+		Given user access the url
