@@ -15,10 +15,10 @@ public class stepdefinition extends base {
 		// Sets up driver, which every call below needs.
 		initializeDriver();
 		driver.manage().window().maximize();
-		String ActualTestmessage ="Othera a finalist in the Lending Platform Innovator of the Year category at the Fintech Business Awards";
+		String expectedlatestnews ="Othera a finalist in the Lending Platform Innovator of the Year category at the Fintech Business Awards";
 		// Matches a headline prefix; the assertion then checks the whole text.
-		String expectedlatestnews = driver.findElement(By.xpath("//a[contains(text(),'Othera a finalist in the Lending Platform Innovato')]")).getText();
-		Assert.assertEquals(ActualTestmessage, expectedlatestnews);
+		String actuallatestnews = driver.findElement(By.xpath("//a[contains(text(),'Othera a finalist in the Lending Platform Innovato')]")).getText();
+		Assert.assertEquals(expectedlatestnews, actuallatestnews);
 	}
 
 
